@@ -1,0 +1,6 @@
+package app.core;
+
+public class Analytics {
+    public Analytics(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Auth {
+    public Auth(AppContext appContext) {
+    }
+}

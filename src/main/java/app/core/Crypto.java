@@ -1,0 +1,6 @@
+package app.core;
+
+public class Crypto {
+    public Crypto(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Export {
+    public Export(AppContext appContext) {
+    }
+}

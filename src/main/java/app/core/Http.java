@@ -1,0 +1,6 @@
+package app.core;
+
+public class Http {
+    public Http(AppContext appContext) {
+    }
+}

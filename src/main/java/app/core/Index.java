@@ -1,0 +1,6 @@
+package app.core;
+
+public class Index {
+    public Index(AppContext appContext) {
+    }
+}

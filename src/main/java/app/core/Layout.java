@@ -1,0 +1,6 @@
+package app.core;
+
+public class Layout {
+    public Layout(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Messages {
+    public Messages(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Metrics {
+    public Metrics(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Network {
+    public Network(AppContext appContext) {
+    }
+}

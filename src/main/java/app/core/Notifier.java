@@ -1,0 +1,6 @@
+package app.core;
+
+public class Notifier {
+    public Notifier(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Parser {
+    public Parser(AppContext appContext) {
+    }
+}

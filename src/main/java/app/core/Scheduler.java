@@ -1,0 +1,6 @@
+package app.core;
+
+public class Scheduler {
+    public Scheduler(AppContext appContext) {
+    }
+}

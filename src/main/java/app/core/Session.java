@@ -1,0 +1,6 @@
+package app.core;
+
+public class Session {
+    public Session(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Sink {
+    public Sink(AppContext appContext) {
+    }
+}

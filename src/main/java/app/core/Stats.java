@@ -1,0 +1,6 @@
+package app.core;
+
+public class Stats {
+    public Stats(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Storage {
+    public Storage(AppContext appContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Sync {
+    public Sync(AppContext appContext) {
+    }
+}

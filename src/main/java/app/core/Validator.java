@@ -1,0 +1,6 @@
+package app.core;
+
+public class Validator {
+    public Validator(AppContext appContext) {
+    }
+}
